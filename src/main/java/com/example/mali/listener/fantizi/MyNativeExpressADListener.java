@@ -1,0 +1,9 @@
+package com.example.mali.listener.fantizi;
+
+import android.view.ViewGroup;
+
+public class MyNativeExpressADListener extends com.example.mali.listener.dizigui.MyNativeExpressADListener {
+    public MyNativeExpressADListener(ViewGroup container) {
+        super(container);
+    }
+}
