@@ -1,6 +1,6 @@
 /*
- * Stand-in for the ad SDK's ADSize, which no registry here serves: only the members this project
- * calls.
+ * Stand-in for the ad SDK's ADSize, which no registry here serves: the stand-in's ad views take
+ * their container's layout, so the size is not kept.
  */
 package com.qq.e.ads.nativ;
 
@@ -8,11 +8,6 @@ public class ADSize {
     public static final int FULL_WIDTH = -1;
     public static final int AUTO_HEIGHT = -2;
 
-    private final int width;
-    private final int height;
-
     public ADSize(int width, int height) {
-        this.width = width;
-        this.height = height;
     }
 }

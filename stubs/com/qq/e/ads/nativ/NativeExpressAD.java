@@ -19,7 +19,6 @@ public class NativeExpressAD {
     private final Activity activity;
     private final String posId;
     private final NativeExpressADListener listener;
-    private VideoOption videoOption;
 
     public NativeExpressAD(Activity activity, ADSize size, String appId, String posId,
                            NativeExpressADListener listener) {
@@ -29,7 +28,7 @@ public class NativeExpressAD {
     }
 
     public void setVideoOption(VideoOption videoOption) {
-        this.videoOption = videoOption;
+        // No video ads are loaded by the stand-in.
     }
 
     public void loadAD(int count) {
