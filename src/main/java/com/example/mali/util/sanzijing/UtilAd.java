@@ -1,5 +1,7 @@
 package com.example.mali.util.sanzijing;
 
+import static android.content.ContentValues.TAG;
+
 import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
@@ -34,11 +36,11 @@ public class UtilAd {
             // context must be an Activity, or this throws ClassCastException, which the catch
             // below does not handle. The listener receives the loaded ad and fills container.
             NativeExpressAD ad = new NativeExpressAD((Activity) context, new ADSize(ADSize.FULL_WIDTH, ADSize.AUTO_HEIGHT), Constants.APPID, Constants.native_big, new MyNativeExpressADListener(container));
-            ad.setVideoOption(new VideoOption.Builder().setAutoPlayPolicy(0).setAutoPlayMuted(true).build());
+            ad.setVideoOption(new VideoOption.Builder().setAutoPlayPolicy(VideoOption.AutoPlayPolicy.WIFI).setAutoPlayMuted(true).build());
             // Requests a single ad; results are delivered to the listener passed above.
             ad.loadAD(1);
         } catch (NumberFormatException e) {
-            Log.w("ContentValues", "ad size invalid.");
+            Log.w(TAG, "ad size invalid.");
             Toast.makeText((Activity) context, "请输入合法的宽高数值", Toast.LENGTH_SHORT).show();
         }
     }
@@ -50,10 +52,10 @@ public class UtilAd {
             // Same flow as showCustomAd, differing only in the native_small position ID; the same
             // Activity cast applies.
             NativeExpressAD ad = new NativeExpressAD((Activity) context, new ADSize(ADSize.FULL_WIDTH, ADSize.AUTO_HEIGHT), Constants.APPID, Constants.native_small, new MyNativeExpressADListener(container));
-            ad.setVideoOption(new VideoOption.Builder().setAutoPlayPolicy(0).setAutoPlayMuted(true).build());
+            ad.setVideoOption(new VideoOption.Builder().setAutoPlayPolicy(VideoOption.AutoPlayPolicy.WIFI).setAutoPlayMuted(true).build());
             ad.loadAD(1);
         } catch (NumberFormatException e) {
-            Log.w("ContentValues", "ad size invalid.");
+            Log.w(TAG, "ad size invalid.");
             Toast.makeText((Activity) context, "请输入合法的宽高数值", Toast.LENGTH_SHORT).show();
         }
     }
