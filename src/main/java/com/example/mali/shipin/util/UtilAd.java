@@ -21,10 +21,10 @@ public class UtilAd {
     /**
      * 退出APP
      */
-    public static void showBackAd(Activity context) {
+    public static void showBackAd(Activity activity) {
         // Does not call finish here, unlike the other UtilAd classes, which finish the activity
         // directly.
-        UtilDialog.showExitAppDialog(context);
+        UtilDialog.showExitAppDialog(activity);
     }
     /**
      * 插屏广告

@@ -18,8 +18,8 @@ public class UtilAd {
     /**
      * Finishes the activity directly, with no exit dialog.
      */
-    public static void showBackAd(Activity context) {
-        context.finish();
+    public static void showBackAd(Activity activity) {
+        activity.finish();
     }
     public static void showInScreenAd(Activity activity){
 

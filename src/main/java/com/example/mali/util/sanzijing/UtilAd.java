@@ -23,7 +23,7 @@ public class UtilAd {
         activity.finish();
     }
     //插屏广告
-    public static void showInScreenAd(Activity context) {
+    public static void showInScreenAd(Activity activity) {
     }
 
     //小米模板
